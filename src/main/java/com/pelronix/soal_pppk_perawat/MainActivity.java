@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
         addItem("SOAL Type VIII",  "man8/index.html");
         recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.i(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new SoalAdapter(MainActivity.this, soalList);
         recyclerView.setAdapter(adapter);

@@ -51,7 +51,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.i(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new SoalAdapter(MainActivity2.this, soalList);
         recyclerView.setAdapter(adapter);

@@ -40,7 +40,7 @@ public class MainActivity3 extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.i(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new SoalAdapter(MainActivity3.this, soalList);
         recyclerView.setAdapter(adapter);
