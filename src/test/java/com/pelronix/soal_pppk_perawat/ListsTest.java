@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,37 +67,28 @@ public class ListsTest {
     }
 
     @Test
-    public void tappedSetOpensDetailWithItsPage() throws Exception {
-        MainActivity3 materi = Robolectric.buildActivity(MainActivity3.class).setup().get();
-        rows(materi.recyclerView).get(2).itemView.performClick();
-        Intent intent = shadowOf(materi).getNextStartedActivity();
-        assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
-        SoalItem item = (SoalItem) intent.getSerializableExtra("dataModel");
-        assertEquals("sosio2/index.html", item.getPath());
-
-        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
-        assertEquals("SOAL Type II", detail.getTitle().toString());
-        assertEquals("file:///android_asset/sosio2/index.html",
-                shadowOf((android.webkit.WebView) detail.findViewById(R.id.activity_main_webview))
-                        .getLastLoadedUrl());
-        detail.getAssets().open(item.getPath()).close();
-    }
-
-    @Test
-    public void everySetPageExistsInTheAssets() throws Exception {
+    public void everyTappedSetOpensDetailWithItsPageFromTheAssets() throws Exception {
+        Intent intent = null;
         for (Class<? extends Activity> list
                 : Arrays.asList(MainActivity.class, MainActivity2.class, MainActivity3.class)) {
             Activity activity = Robolectric.buildActivity(list).setup().get();
-            RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
-            for (RecyclerView.ViewHolder row : rows(recyclerView)) {
+            for (RecyclerView.ViewHolder row : rows(activity.findViewById(R.id.recyclerView))) {
                 if (row.getItemViewType() == 1) {
                     row.itemView.performClick();
-                    SoalItem item = (SoalItem) shadowOf(activity).getNextStartedActivity()
-                            .getSerializableExtra("dataModel");
+                    intent = shadowOf(activity).getNextStartedActivity();
+                    assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
+                    SoalItem item = (SoalItem) intent.getSerializableExtra("dataModel");
+                    assertEquals(((TextView) row.itemView).getText().toString(), item.getTitle());
                     activity.getAssets().open(item.getPath()).close();
                 }
             }
         }
+
+        // The last set tapped: sosio6 of the Materi list.
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        assertEquals("SOAL Type VI", detail.getTitle().toString());
+        WebView webView = detail.findViewById(R.id.activity_main_webview);
+        assertEquals("file:///android_asset/sosio6/index.html", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
