@@ -71,17 +71,17 @@ public class AwalActivity extends AppCompatActivity implements View.OnClickListe
             MyApplication application = (MyApplication) getApplication();
             InterstitialAd interstitialAd = application.getInterstitialAd();
 
-            // When b() is true, navigation waits for the listener's G() callback after c(). If G()
-            // never fires, the target screen is not opened.
-            if (interstitialAd.b()) {
+            // When isLoaded() is true, navigation waits for the listener's onAdClosed() callback
+            // after show(). If onAdClosed() never fires, the target screen is not opened.
+            if (interstitialAd.isLoaded()) {
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void G() {
-                        super.G();
+                    public void onAdClosed() {
+                        super.onAdClosed();
                         openMainActivity(); // buka MainActivity (Home)
                     }
                 });
-                interstitialAd.c();
+                interstitialAd.show();
             } else {
                 // Without a ready ad, the same screen opens straight away with no ad.
                 Intent loadAdIntent = new Intent(this, MainActivity.class);
@@ -93,15 +93,15 @@ public class AwalActivity extends AppCompatActivity implements View.OnClickListe
             MyApplication application = (MyApplication) getApplication();
             InterstitialAd interstitialAd = application.getInterstitialAd();
 
-            if (interstitialAd.b()) {
+            if (interstitialAd.isLoaded()) {
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void G() {
-                        super.G();
+                    public void onAdClosed() {
+                        super.onAdClosed();
                         openMainActivity3();
                     }
                 });
-                interstitialAd.c();
+                interstitialAd.show();
             } else {
                 Intent loadAdIntent = new Intent(this, MainActivity3.class);
                 startActivity(loadAdIntent);
@@ -112,15 +112,15 @@ public class AwalActivity extends AppCompatActivity implements View.OnClickListe
             MyApplication application = (MyApplication) getApplication();
             InterstitialAd interstitialAd = application.getInterstitialAd();
 
-            if (interstitialAd.b()) {
+            if (interstitialAd.isLoaded()) {
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void G() {
-                        super.G();
+                    public void onAdClosed() {
+                        super.onAdClosed();
                         openMainActivity2();
                     }
                 });
-                interstitialAd.c();
+                interstitialAd.show();
             } else {
                 Intent loadAdIntent = new Intent(this, MainActivity2.class);
                 startActivity(loadAdIntent);

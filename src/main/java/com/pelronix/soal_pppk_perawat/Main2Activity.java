@@ -36,7 +36,7 @@ public class Main2Activity extends AppCompatActivity {
         ScreenGuard.attach(getApplicationContext(), rootView);
         adView = findViewById(R.id.adView);
         // A fresh request is built on every onCreate, so the banner loads once per creation.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         webView = (WebView) findViewById(R.id.activity_main_webview);

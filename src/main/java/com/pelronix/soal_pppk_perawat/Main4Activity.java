@@ -68,7 +68,7 @@ public class Main4Activity extends Activity implements RewardedVideoAdListener {
     }
 
     private void loadAd() {
-        rewardedAd.loadAd(AD_UNIT_ID, new AdRequest.Builder().a());
+        rewardedAd.loadAd(AD_UNIT_ID, new AdRequest.Builder().build());
     }
 
     // RewardedVideoAdListener methods implementation

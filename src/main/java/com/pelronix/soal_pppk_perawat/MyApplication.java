@@ -31,9 +31,9 @@ public class MyApplication extends Application {
     }
 
     public synchronized void loadInterstitialAd() {
-        // A new object replaces the old one whenever b() is false, including while it is still
-        // loading, so each such call starts a fresh request.
-        if (interstitialAd == null || !interstitialAd.b()) {
+        // A new object replaces the old one whenever isLoaded() is false, including while it is
+        // still loading, so each such call starts a fresh request.
+        if (interstitialAd == null || !interstitialAd.isLoaded()) {
             interstitialAd = new InterstitialAd(this);
 
             // Ad Unit ID for the application
@@ -45,17 +45,17 @@ public class MyApplication extends Application {
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
             // Add test device identifier
-            adRequestBuilder.b("YOUR_DEVICE_HASH"); // Replace with your device hash
+            adRequestBuilder.addTestDevice("YOUR_DEVICE_HASH"); // Replace with your device hash
 
             // Build the ad request
-            AdRequest adRequest = adRequestBuilder.a();
+            AdRequest adRequest = adRequestBuilder.build();
 
             // This listener only logs. AwalActivity sets its own listener on the same object
-            // before calling c().
+            // before calling show().
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void K() {
-                    super.K();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     // Code to be executed when an ad finishes loading.
                     Log.d("InterstitialAd", "onAdLoaded");
                 }

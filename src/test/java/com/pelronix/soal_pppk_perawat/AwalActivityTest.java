@@ -39,10 +39,11 @@ public class AwalActivityTest {
         for (int i = 0; i < buttons.length; i++) {
             Activity start = startApp();
             MyApplication app = (MyApplication) start.getApplication();
-            assertTrue("the start screen loads the interstitial", app.getInterstitialAd().b());
+            assertTrue("the start screen loads the interstitial",
+                    app.getInterstitialAd().isLoaded());
 
             assertEquals(screens[i].getName(), tapAndGetStarted(start, buttons[i]));
-            assertFalse("the ad was shown and closed", app.getInterstitialAd().b());
+            assertFalse("the ad was shown and closed", app.getInterstitialAd().isLoaded());
 
             // No ad loaded any more: the same start screen opens the screen at once.
             assertEquals(screens[i].getName(), tapAndGetStarted(start, buttons[i]));
@@ -54,6 +55,6 @@ public class AwalActivityTest {
         Activity start = startApp();
         assertEquals(AwalActivity.class, start.getClass());
         assertEquals(Main2Activity.class.getName(), tapAndGetStarted(start, R.id.sim));
-        assertTrue(((MyApplication) start.getApplication()).getInterstitialAd().b());
+        assertTrue(((MyApplication) start.getApplication()).getInterstitialAd().isLoaded());
     }
 }

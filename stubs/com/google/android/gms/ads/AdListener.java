@@ -2,12 +2,10 @@
 package com.google.android.gms.ads;
 
 public class AdListener {
-    /** The ad was closed. */
-    public void G() {
+    public void onAdClosed() {
     }
 
-    /** The ad finished loading. */
-    public void K() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

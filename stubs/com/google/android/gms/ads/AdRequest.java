@@ -5,12 +5,11 @@ public class AdRequest {
 
     public static class Builder {
         /** Adds a test device; the stand-in serves every device alike. */
-        public Builder b(String deviceId) {
+        public Builder addTestDevice(String deviceId) {
             return this;
         }
 
-        /** Builds the request. */
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

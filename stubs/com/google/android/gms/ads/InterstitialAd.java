@@ -20,19 +20,18 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         loaded = true;
-        listener.K();
+        listener.onAdLoaded();
     }
 
-    /** Whether an ad is loaded and can be shown. */
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Shows the loaded ad; the blank ad closes at once. */
-    public void c() {
+    /** The blank ad closes at once. */
+    public void show() {
         if (loaded) {
             loaded = false;
-            listener.G();
+            listener.onAdClosed();
         }
     }
 }
