@@ -29,7 +29,7 @@ public class Main4Activity extends Activity implements RewardedVideoAdListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mainactivity4);
 
-        rewardedAd = MobileAds.a(this);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
 
         // Set the listener here
         rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) this);
@@ -40,8 +40,8 @@ public class Main4Activity extends Activity implements RewardedVideoAdListener {
         showAdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // statusText is hidden again only in K(). A failed load or a closed video leaves
-                // it visible.
+                // statusText is hidden again only in onRewardedVideoCompleted(). A failed load or
+                // a closed video leaves it visible.
                 statusText.setVisibility(View.VISIBLE);
                 loadAd();
             }
@@ -51,19 +51,19 @@ public class Main4Activity extends Activity implements RewardedVideoAdListener {
     @Override
     public void onDestroy() {
         // Each lifecycle method hands this activity to rewardedAd before calling super.
-        rewardedAd.b(this);
+        rewardedAd.destroy(this);
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        rewardedAd.c(this);
+        rewardedAd.pause(this);
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        rewardedAd.a((Context) this);
+        rewardedAd.resume((Context) this);
         super.onResume();
     }
 
@@ -73,39 +73,39 @@ public class Main4Activity extends Activity implements RewardedVideoAdListener {
 
     // RewardedVideoAdListener methods implementation
     @Override
-    public void J() {
+    public void onRewardedVideoAdOpened() {
         Toast.makeText(this, "video di putar", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void K() {
-        // K() and onRewarded both start MainActivity2, so if both fire, two instances open.
+    public void onRewardedVideoCompleted() {
+        // This and onRewarded both start MainActivity2, so if both fire, two instances open.
         Intent intent = new Intent(this, MainActivity2.class);
         startActivity(intent);
         statusText.setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public void P() {
+    public void onRewardedVideoAdClosed() {
         Toast.makeText(this, "video ad tutup", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void Q() {
+    public void onRewardedVideoAdLeftApplication() {
         Toast.makeText(this, "Keluar Aplikasi", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void R() {
+    public void onRewardedVideoStarted() {
         Toast.makeText(this, "video ad dimulai", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void Y() {
+    public void onRewardedVideoAdLoaded() {
         Toast.makeText(this, "video ad ditampilkan", Toast.LENGTH_SHORT).show();
-        // n() is called only when z() returns true.
-        if (rewardedAd.z()) {
-            rewardedAd.n();
+        // show() is called only when isLoaded() returns true.
+        if (rewardedAd.isLoaded()) {
+            rewardedAd.show();
         }
     }
 

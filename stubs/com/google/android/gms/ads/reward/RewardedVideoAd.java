@@ -16,38 +16,34 @@ public class RewardedVideoAd {
 
     public void loadAd(String adUnitId, AdRequest request) {
         loaded = true;
-        listener.Y();
+        listener.onRewardedVideoAdLoaded();
     }
 
-    /** Whether a video is loaded and can be played. */
-    public boolean z() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Plays the loaded video through. */
-    public void n() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
-        listener.J();
-        listener.R();
-        listener.K();
+        listener.onRewardedVideoAdOpened();
+        listener.onRewardedVideoStarted();
+        listener.onRewardedVideoCompleted();
         listener.onRewarded(new RewardItem());
-        listener.P();
+        listener.onRewardedVideoAdClosed();
     }
 
-    /** Resume. */
-    public void a(Context context) {
+    public void resume(Context context) {
     }
 
-    /** Destroy. */
-    public void b(Context context) {
+    public void destroy(Context context) {
         listener = null;
         loaded = false;
     }
 
-    /** Pause. */
-    public void c(Context context) {
+    public void pause(Context context) {
     }
 }

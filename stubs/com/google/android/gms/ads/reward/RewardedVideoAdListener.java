@@ -2,23 +2,17 @@
 package com.google.android.gms.ads.reward;
 
 public interface RewardedVideoAdListener {
-    /** The video opened. */
-    void J();
+    void onRewardedVideoAdOpened();
 
-    /** The video completed. */
-    void K();
+    void onRewardedVideoCompleted();
 
-    /** The video closed. */
-    void P();
+    void onRewardedVideoAdClosed();
 
-    /** The user left the application. */
-    void Q();
+    void onRewardedVideoAdLeftApplication();
 
-    /** The video started. */
-    void R();
+    void onRewardedVideoStarted();
 
-    /** The video loaded. */
-    void Y();
+    void onRewardedVideoAdLoaded();
 
     void onRewardedVideoAdFailedToLoad(int errorCode);
 
