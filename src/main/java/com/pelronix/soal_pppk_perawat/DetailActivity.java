@@ -23,7 +23,7 @@ public class DetailActivity extends AppCompatActivity {
         SoalItem soalItem = (SoalItem) extras.getSerializable("dataModel");
 
         setTitle(soalItem.getTitle());
-        webView = (WebView) findViewById(R.id.activity_main_webview);
+        webView = findViewById(R.id.activity_main_webview);
         webView.setWebViewClient(new WebViewClient());
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

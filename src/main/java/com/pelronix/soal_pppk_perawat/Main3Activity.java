@@ -30,7 +30,7 @@ public class Main3Activity extends AppCompatActivity {
 
         getWindow().getDecorView().getRootView();
 
-        webView = (WebView) findViewById(R.id.activity_main_webview);
+        webView = findViewById(R.id.activity_main_webview);
         webView.setWebViewClient(new WebViewClient());
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

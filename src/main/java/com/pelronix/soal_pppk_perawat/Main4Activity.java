@@ -1,7 +1,6 @@
 package com.pelronix.soal_pppk_perawat;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -32,7 +31,7 @@ public class Main4Activity extends Activity implements RewardedVideoAdListener {
         rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
 
         // Set the listener here
-        rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) this);
+        rewardedAd.setRewardedVideoAdListener(this);
 
         final Button showAdButton = findViewById(R.id.showAdButton);
         statusText = findViewById(R.id.tunggu);
@@ -63,7 +62,7 @@ public class Main4Activity extends Activity implements RewardedVideoAdListener {
 
     @Override
     public void onResume() {
-        rewardedAd.resume((Context) this);
+        rewardedAd.resume(this);
         super.onResume();
     }
 
